@@ -18,7 +18,7 @@ public abstract class ServerPlayerInteractionManagerMixin {
     @Final
     protected class_3222 field_14008;
 
-    @Inject(method = "tryBreakBlock", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_14266", at = @At("HEAD"), cancellable = true)
     private void lootrBreakToLoot$handle(class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
         // When the handler claims the break, the original method is skipped and reports false, so
         // the block stays in place.
